@@ -1,0 +1,4 @@
+package wufuloves.fragments;
+
+public class FunQuizPageFragment extends android.app.Fragment {
+}

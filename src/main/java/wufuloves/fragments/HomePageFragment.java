@@ -1,0 +1,4 @@
+package wufuloves.fragments;
+
+public class HomePageFragment extends android.app.Fragment {
+}

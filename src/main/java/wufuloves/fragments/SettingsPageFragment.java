@@ -1,0 +1,4 @@
+package wufuloves.fragments;
+
+public class SettingsPageFragment extends android.app.Fragment {
+}

@@ -1,0 +1,4 @@
+package wufuloves.fragments;
+
+public class SleepRecordPageFragment extends android.app.Fragment {
+}
